@@ -61,6 +61,8 @@ object SplashScreen {
     ) {
         if (activity == null) return
         mActivity = WeakReference(activity)
+        isAnimationFinished = false
+        waiting = false
 
         activity.runOnUiThread {
             if (!activity.isFinishing) {
