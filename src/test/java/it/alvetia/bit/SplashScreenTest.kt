@@ -28,11 +28,6 @@ class SplashScreenTest {
     @Before
     fun setUp() {
         LottieTask.EXECUTOR = Executor { it.run() }
-        // SplashScreen keeps its state for the life of the process; each test starts a new one
-        val fresh = listOf("mActivity" to null, "mSplashDialog" to null, "isAnimationFinished" to false, "waiting" to false)
-        for ((name, value) in fresh) {
-            SplashScreen::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
-        }
     }
 
     private fun splash(): Dialog {
