@@ -1,30 +1,33 @@
 package okio
 
+import java.nio.file.FileSystemException
+import java.nio.file.NoSuchFileException
+
 object `NioSystemFileSystem$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public final fun m(): Unit {
+    fun m() {
     }
 
     @JvmStatic
-    public final fun m(cache: java.lang.ClassValue<*>, c: java.lang.Class<*>): Any? {
+    fun m(cache: ClassValue<*>, c: Class<*>): Any? {
         // Returns the value the ClassValue holds for c, computing and caching it on first lookup
         // for that class.
         return cache.get(c)
     }
 
     @JvmStatic
-    public final fun m_2(file: String?, other: String?, reason: String?): java.nio.file.NoSuchFileException {
+    fun m_2(file: String?, other: String?, reason: String?): NoSuchFileException {
         // Any of the three arguments may be null; the exception message is built from whichever
         // are present.
-        return java.nio.file.NoSuchFileException(file, other, reason)
+        return NoSuchFileException(file, other, reason)
     }
 
     @JvmStatic
-    public final fun m(file: String?, other: String?, reason: String?): java.nio.file.FileSystemException {
-        return java.nio.file.FileSystemException(file, other, reason)
+    fun m(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
-    public final fun `m$1`(): Unit {
+    fun `m$1`() {
     }
 }
