@@ -32,11 +32,9 @@ object SplashScreen {
     private fun between(startDate: String, endDate: String): Boolean {
 
         try {
-            val date = Calendar.getInstance().time
             val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-            val formattedDate = sdf.format(date)
             // Round-trip through the format to drop the time of day
-            val currentDate = sdf.parse(formattedDate)
+            val currentDate = sdf.parse(sdf.format(Calendar.getInstance().time))
             val end = sdf.parse(endDate)
             val start = sdf.parse(startDate)
 
@@ -129,10 +127,8 @@ object SplashScreen {
             weak.get()?.let { activity ->
                 activity.runOnUiThread {
                     if (mSplashDialog?.isShowing == true) {
-                        val activityIsDestroyed = activity.isDestroyed
-
                         // Dismiss only once hide() has been requested
-                        if (!activity.isFinishing && !activityIsDestroyed) {
+                        if (!activity.isFinishing && !activity.isDestroyed) {
                             // The dialog closes only when both the animation has ended and hide()
                             // has been called; whichever of the two arrives second performs the
                             // dismiss.
@@ -158,10 +154,8 @@ object SplashScreen {
 
         thisActivity.runOnUiThread {
             if (mSplashDialog?.isShowing == true) {
-                val activityIsDestroyed = thisActivity.isDestroyed
-
                 // Dismiss only once the animation has finished
-                if (!thisActivity.isFinishing && !activityIsDestroyed) {
+                if (!thisActivity.isFinishing && !thisActivity.isDestroyed) {
                     // If the animation has not ended yet, dismissal is left to
                     // setAnimationFinished, which checks waiting.
                     if (isAnimationFinished) {
