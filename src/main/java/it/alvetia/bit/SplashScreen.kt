@@ -68,28 +68,28 @@ object SplashScreen {
 
                 // Each range is checked independently; when two overlap, the order of the when
                 // below decides, Valentine first.
-                val valentineMonths = between(startValentineTheme, endValentineTheme)
-                val easterMonths = between(startEasterTheme, endEasterTheme)
-                val halloweenMonths = between(startHalloweenTheme, endHalloweenTheme)
-                val xmasMonths = between(startXmasTheme, endXmasTheme)
+                val isValentine = between(startValentineTheme, endValentineTheme)
+                val isEaster = between(startEasterTheme, endEasterTheme)
+                val isHalloween = between(startHalloweenTheme, endHalloweenTheme)
+                val isXmas = between(startXmasTheme, endXmasTheme)
 
                 if (darkModeOn) {
                     mSplashDialog?.setContentView(
                         when {
-                            valentineMonths -> R.layout.launch_screen_valentine_dark
-                            easterMonths -> R.layout.launch_screen_easter_dark
-                            halloweenMonths -> R.layout.launch_screen_halloween_dark
-                            xmasMonths -> R.layout.launch_screen_xmas_dark
+                            isValentine -> R.layout.launch_screen_valentine_dark
+                            isEaster -> R.layout.launch_screen_easter_dark
+                            isHalloween -> R.layout.launch_screen_halloween_dark
+                            isXmas -> R.layout.launch_screen_xmas_dark
                             else -> R.layout.launch_screen_dark
                         }
                     )
                 } else {
                     mSplashDialog?.setContentView(
                         when {
-                            valentineMonths -> R.layout.launch_screen_valentine_light
-                            easterMonths -> R.layout.launch_screen_easter_light
-                            halloweenMonths -> R.layout.launch_screen_halloween_light
-                            xmasMonths -> R.layout.launch_screen_xmas_light
+                            isValentine -> R.layout.launch_screen_valentine_light
+                            isEaster -> R.layout.launch_screen_easter_light
+                            isHalloween -> R.layout.launch_screen_halloween_light
+                            isXmas -> R.layout.launch_screen_xmas_light
                             else -> R.layout.launch_screen_light
                         }
                     )
